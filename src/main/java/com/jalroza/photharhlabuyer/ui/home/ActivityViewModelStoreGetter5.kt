@@ -1,0 +1,11 @@
+package com.jalroza.photharhlabuyer.ui.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the host activity's ViewModelStore, so the ViewModel is shared with the activity.
+ */
+internal class ActivityViewModelStoreGetter5(private val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}
