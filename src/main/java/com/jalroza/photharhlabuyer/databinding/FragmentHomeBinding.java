@@ -571,7 +571,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivSearch;
+      id = R.id.iv_search;
       ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         break missingId;
@@ -660,7 +660,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.layout_landing;
+      id = R.id.layoutLanding;
       ConstraintLayout layoutLanding = rootView.findViewById(id);
       if (layoutLanding == null) {
         break missingId;
@@ -696,7 +696,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.layout_view_by_brands;
+      id = R.id.layoutViewByBrands;
       ConstraintLayout layoutViewByBrands = rootView.findViewById(id);
       if (layoutViewByBrands == null) {
         break missingId;
@@ -764,7 +764,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rv_imageListTwo;
+      id = R.id.rvImageListTwo;
       RecyclerView rvImageListTwo = rootView.findViewById(id);
       if (rvImageListTwo == null) {
         break missingId;
@@ -866,67 +866,67 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory1;
+      id = R.id.tv_view_more_category_1;
       TextView tvViewMoreCategory1 = rootView.findViewById(id);
       if (tvViewMoreCategory1 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory2;
+      id = R.id.tv_view_more_category_2;
       TextView tvViewMoreCategory2 = rootView.findViewById(id);
       if (tvViewMoreCategory2 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory3;
+      id = R.id.tv_view_more_category_3;
       TextView tvViewMoreCategory3 = rootView.findViewById(id);
       if (tvViewMoreCategory3 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory4;
+      id = R.id.tv_view_more_category_4;
       TextView tvViewMoreCategory4 = rootView.findViewById(id);
       if (tvViewMoreCategory4 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory5;
+      id = R.id.tv_view_more_category_5;
       TextView tvViewMoreCategory5 = rootView.findViewById(id);
       if (tvViewMoreCategory5 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreCategory6;
+      id = R.id.tv_view_more_category_6;
       TextView tvViewMoreCategory6 = rootView.findViewById(id);
       if (tvViewMoreCategory6 == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreMainCategory;
+      id = R.id.tv_view_more_mainCategory;
       TextView tvViewMoreMainCategory = rootView.findViewById(id);
       if (tvViewMoreMainCategory == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreNew;
+      id = R.id.tv_view_more_new;
       TextView tvViewMoreNew = rootView.findViewById(id);
       if (tvViewMoreNew == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMorePopular;
+      id = R.id.tv_view_more_popular;
       TextView tvViewMorePopular = rootView.findViewById(id);
       if (tvViewMorePopular == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMorePromo;
+      id = R.id.tv_view_more_promo;
       TextView tvViewMorePromo = rootView.findViewById(id);
       if (tvViewMorePromo == null) {
         break missingId;
       }
 
-      id = R.id.tvViewMoreReward;
+      id = R.id.tv_view_more_reward;
       TextView tvViewMoreReward = rootView.findViewById(id);
       if (tvViewMoreReward == null) {
         break missingId;
