@@ -14,7 +14,7 @@ import com.jalroza.photharhlabuyer.util.getImage
  */
 internal class BannerOneCarouselListener(
     private val carouselView: CarouselView,
-    private val callback: DiscountBannerOneCallback
+    private val callback: DiscountBannerOneObserver
 ) : CarouselViewListener {
     override fun onBindView(view: View, position: Int) {
         // A null or empty url falls back to the background image named here, loaded through

@@ -15,6 +15,8 @@ import com.jalroza.photharhlabuyer.network.Resource
  */
 class DiscountBannerOneObserver(private val fragment: HomeFragment) :
     Observer<Resource<List<BannerItem>>> {
+    internal val homeFragment get() = fragment
+
     override fun onChanged(it: Resource<List<BannerItem>>) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
@@ -38,7 +40,7 @@ class DiscountBannerOneObserver(private val fragment: HomeFragment) :
                             autoPlay = true
                             indicatorAnimationType = IndicatorAnimationType.NONE
                             carouselOffset = OffsetType.CENTER
-                            carouselViewListener = DiscountCarouselViewListener(this,this@DiscountBannerOneObserver)
+                            carouselViewListener = BannerOneCarouselListener(this,this@DiscountBannerOneObserver)
                         }.show()
                     }else{
                         fragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne).visibility = View.GONE

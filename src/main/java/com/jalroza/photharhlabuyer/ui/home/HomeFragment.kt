@@ -271,7 +271,9 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
 
     private fun getDiscountBannerOne() {
         bannerListOne = ArrayList()
-        bannerViewModel.getBannerList(bannerTypeOne).observe(viewLifecycleOwner,object: Observer<Resource<List<BannerItem>>>{
+        val bannerList = bannerViewModel.getBannerList(bannerTypeOne)
+        bannerList.observe(viewLifecycleOwner, DiscountBannerOneObserver(this))
+        bannerList.observe(viewLifecycleOwner,object: Observer<Resource<List<BannerItem>>>{
             override fun onChanged(value: Resource<List<BannerItem>>?) {
                 when (value?.status) {
                     Resource.Status.SUCCESS -> {
@@ -390,7 +392,9 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
     }
 
     private fun getAllCategoryList() {
-        landingViewModel.getCategoryList_2().observe(
+        val categoryList = landingViewModel.getCategoryList_2()
+        categoryList.observe(viewLifecycleOwner, CategoryListObserver(this))
+        categoryList.observe(
             viewLifecycleOwner, Observer { resource ->
                 when (resource?.status) {
                     // On error the spinner is hidden, but layoutLanding stays GONE from

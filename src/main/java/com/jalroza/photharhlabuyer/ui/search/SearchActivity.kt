@@ -1,0 +1,12 @@
+package com.jalroza.photharhlabuyer.ui.search
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+/** A screen of the rest of the app; here it only opens, with the extras its callers give. */
+class SearchActivity : Activity() {
+    companion object {
+        fun newIntent(context: Context) = Intent(context, SearchActivity::class.java)
+    }
+}
