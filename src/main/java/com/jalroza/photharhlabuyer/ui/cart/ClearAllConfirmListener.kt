@@ -2,7 +2,7 @@ package com.jalroza.photharhlabuyer.ui.cart
 
 import android.content.DialogInterface
 
-class ClearAllConfirmListener (private val cartFragment: CartFragment) : DialogInterface.OnClickListener{
+class ClearAllConfirmListener (val cartFragment: CartFragment) : DialogInterface.OnClickListener{
 
     override fun onClick(dialog: DialogInterface, which: Int) {
         val productInfo = cartFragment.viewModel.cartData.productInfo
