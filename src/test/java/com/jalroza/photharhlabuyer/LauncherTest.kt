@@ -6,8 +6,9 @@ import org.junit.Test
 
 class LauncherTest : ShopTest() {
     @Test
-    fun launcherShowsTheLandingScreenOnceItsListsHaveLoaded() {
+    fun launcherShowsTheLandingLayoutOnceCategoriesPromotionsAndNewItemsHaveLoaded() {
         val activity = launch().get()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutLanding).visibility)
+        assertEquals(View.GONE, activity.visibility(R.id.loadingLayout))
+        assertEquals(View.VISIBLE, activity.visibility(R.id.layoutLanding))
     }
 }
