@@ -69,7 +69,7 @@ class HomeTest : ShopTest() {
 
     @Test
     fun emptyListsLeaveTheirSectionsHidden() {
-        listOf("promotions", "popularItems", "brands", "rewards").forEach { data.add(it, JsonArray()) }
+        listOf("categories", "promotions", "popularItems", "brands", "rewards").forEach { data.add(it, JsonArray()) }
         listOf("1", "2").forEach { data.getAsJsonObject("banners").add(it, JsonArray()) }
         val activity = launch().get()
         assertEquals(View.VISIBLE, activity.visibility(R.id.layoutLanding))
@@ -77,6 +77,9 @@ class HomeTest : ShopTest() {
             R.id.layoutViewByBrands, R.id.layout_reward)) {
             assertEquals(app.resources.getResourceEntryName(id), View.GONE, activity.visibility(id))
         }
+        // With no category, the categories' view more has none to open.
+        activity.view<TextView>(R.id.tv_view_more_mainCategory).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -33,8 +33,9 @@ internal class CategoryListObserver(private val homeFragment: HomeFragment) : Ob
                 homeFragment.requireView().findViewById<RecyclerView>(R.id.rvCategory).adapter = homeFragment.categoryAdapter
                 val categoryList = it.data
                 // View more opens a search for the first category in this list, using its id and
-                // name.
+                // name. An empty list has none to open.
                 homeFragment.requireView().findViewById<TextView>(R.id.tv_view_more_mainCategory).setOnClickListener {
+                    if (categoryList.isNullOrEmpty()) return@setOnClickListener
                     val intent = SearchActivity.newIntent(homeFragment.requireContext())
                     intent.putExtra("searchType", 10)
                     intent.putExtra("categoryID", categoryList!![0].id)
