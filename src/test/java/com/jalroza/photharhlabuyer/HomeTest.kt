@@ -14,6 +14,7 @@ import com.jalroza.photharhlabuyer.ui.search.SearchActivity
 import com.jalroza.photharhlabuyer.util.LanguageSharedPreference
 import com.jama.carouselview.CarouselView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +66,17 @@ class HomeTest : ShopTest() {
         list.scrollToPosition(1)
         rows(list)
         assertEquals(listOf(1), activeDots())
+    }
+
+    @Test
+    fun bannerTwoSlideShowStopsWhenTheScreenCloses() {
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }
+        val before = timers()
+        val home = launch()
+        val slideShow = (timers() - before.toSet()).single()
+        home.pause().stop().destroy()
+        slideShow.join(5000)
+        assertFalse(slideShow.isAlive)
     }
 
     @Test

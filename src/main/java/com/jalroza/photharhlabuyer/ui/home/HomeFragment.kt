@@ -933,6 +933,12 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
         getRewardList()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The slide show scrolls this view, so it stops with it.
+        if (::timerTwo.isInitialized) timerTwo.cancel()
+    }
+
     override fun onBrandClick(brandID: Int) {
         selectBrandID = brandID
         // Rebuilds the brand grid with the clicked brand ID before opening its detail screen.
