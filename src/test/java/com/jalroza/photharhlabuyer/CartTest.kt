@@ -12,6 +12,7 @@ import com.jalroza.photharhlabuyer.ui.cart.CartActivity
 import com.jalroza.photharhlabuyer.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 /** The cart badge, the cart screen and its clear-all, as the app starts them. */
 class CartTest : ShopTest() {
@@ -74,6 +76,21 @@ class CartTest : ShopTest() {
         startServer()
         home.comeBack()
         assertEquals(View.GONE, badge(home).visibility)
+    }
+
+    @Test
+    fun aCartAnswerThatComesAfterTheLandingViewIsGoneIsDropped() {
+        logIn()
+        val home = launch()
+        stopServer()
+        val gate = CountDownLatch(1)
+        requests().submit { gate.await() }
+        home.pause().stop().restart().start()
+        val landing = home.get().supportFragmentManager.findFragmentById(android.R.id.content)!!
+        home.get().supportFragmentManager.beginTransaction().detach(landing).commitNow()
+        gate.countDown()
+        settle()
+        assertNull(landing.view)
     }
 
     @Test

@@ -52,12 +52,15 @@ abstract class ShopTest {
      * one thread, in turn, so once a task queued behind them has run, their results are posted.
      */
     protected fun settle() {
-        val field = ApiClient::class.java.getDeclaredField("executor").apply { isAccessible = true }
         repeat(3) {
-            (field.get(null) as ExecutorService).submit {}.get()
+            requests().submit {}.get()
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
+
+    /** The one thread on which the app sends its requests. */
+    protected fun requests() =
+        ApiClient::class.java.getDeclaredField("executor").apply { isAccessible = true }.get(null) as ExecutorService
 
     /** The rows that the list shows, laid out. */
     protected fun rows(list: RecyclerView): List<View> {

@@ -873,9 +873,9 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
     }
 
     private fun loadCartData(){
-        // Observed with the activity as lifecycle owner, not the view, so this observer is not
-        // removed when the view is destroyed.
-        cartViewModel.getCartDetail().observe(requireActivity(),object : Observer<Resource<CartResponseData>>{
+        // Observed with the view as lifecycle owner, so this observer is removed when the view is
+        // destroyed.
+        cartViewModel.getCartDetail().observe(viewLifecycleOwner,object : Observer<Resource<CartResponseData>>{
             override fun onChanged(t: Resource<CartResponseData>?) {
                 when(t?.status){
                     Resource.Status.ERROR-> {
