@@ -13,27 +13,23 @@ import com.jalroza.photharhlabuyer.network.Resource
  * Handles only SUCCESS. Loading and error emissions leave the carousel in whatever state it was
  * already in.
  */
-class DiscountBannerOneObserver(private val fragment: HomeFragment) :
+class DiscountBannerOneObserver(internal val homeFragment: HomeFragment) :
     Observer<Resource<List<BannerItem>>> {
-    internal val homeFragment get() = fragment
-
     override fun onChanged(it: Resource<List<BannerItem>>) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     // With null or empty data the carousel is hidden rather than shown with no
                     // pages.
                     if (!it.data.isNullOrEmpty()) {
-                        fragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne).visibility = View.VISIBLE
-                        var bannerList = arrayListOf<BannerItem>()
-                        bannerList = it.data as ArrayList<BannerItem>
+                        homeFragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne).visibility = View.VISIBLE
                         // The fragment's list is replaced, not appended to, so repeated emissions
                         // don't stack duplicate banners.
-                        fragment.bannerListOne.clear()
-                        fragment.bannerListOne.addAll(bannerList)
-                        val carouselView = fragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne)
+                        homeFragment.bannerListOne.clear()
+                        homeFragment.bannerListOne.addAll(it.data)
+                        val carouselView = homeFragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne)
                         // The page count comes from the fragment's copy and is set before show()
                         // builds the carousel.
-                        carouselView.size = fragment.bannerListOne.size
+                        carouselView.size = homeFragment.bannerListOne.size
                         println(">>>>>"+carouselView.size)
                         carouselView.apply {
                             resource = R.layout.row_banner_item_view
@@ -43,7 +39,7 @@ class DiscountBannerOneObserver(private val fragment: HomeFragment) :
                             carouselViewListener = BannerOneCarouselListener(this,this@DiscountBannerOneObserver)
                         }.show()
                     }else{
-                        fragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne).visibility = View.GONE
+                        homeFragment.view!!.findViewById<CarouselView>(R.id.discountCarouselOne).visibility = View.GONE
                     }
 
                 }
