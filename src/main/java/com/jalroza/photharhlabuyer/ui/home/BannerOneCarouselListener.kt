@@ -27,13 +27,13 @@ internal class BannerOneCarouselListener(
                         carouselView.context
                     )
                 )
-                .into(view.findViewById(R.id.iv_banner_item) as ImageView)
+                .into(view.findViewById<ImageView>(R.id.iv_banner_item))
         } else {
             // The same background is shown as the placeholder until the remote image arrives.
             Glide.with(carouselView.context)
                 .load(callback.homeFragment.bannerListOne[position].url)
                 .placeholder(R.drawable.ic_landing_item_background)
-                .into(view.findViewById(R.id.iv_banner_item) as ImageView)
+                .into(view.findViewById<ImageView>(R.id.iv_banner_item))
         }
         // The banner is read again at click time, so its link id comes from the list as it is
         // then.
@@ -46,21 +46,21 @@ internal class BannerOneCarouselListener(
                     intent.putExtra("searchType", callback.homeFragment.promoSearchType)
                     // All three searches pass categoryID 0. Only searchType and the title differ.
                     intent.putExtra("categoryID", 0)
-                    intent.putExtra("Name", carouselView.resources.getString(R.string.promotionItems_uni).toString())
+                    intent.putExtra("Name", carouselView.resources.getString(R.string.promotionItems_uni))
                     callback.homeFragment.startActivity(intent)
                 }
                 2 -> {
                     val intent = SearchActivity.newIntent(callback.homeFragment.requireContext())
                     intent.putExtra("searchType", callback.homeFragment.latestSearchType)
                     intent.putExtra("categoryID", 0)
-                    intent.putExtra("Name", carouselView.resources.getString(R.string.newItem_uni).toString())
+                    intent.putExtra("Name", carouselView.resources.getString(R.string.newItem_uni))
                     callback.homeFragment.startActivity(intent)
                 }
                 3 -> {
                     val intent = SearchActivity.newIntent(callback.homeFragment.requireContext())
                     intent.putExtra("searchType", callback.homeFragment.bestSellingType)
                     intent.putExtra("categoryID", 0)
-                    intent.putExtra("Name", carouselView.resources.getString(R.string.bestSellingItem_uni).toString())
+                    intent.putExtra("Name", carouselView.resources.getString(R.string.bestSellingItem_uni))
                     callback.homeFragment.startActivity(intent)
                 }
             }

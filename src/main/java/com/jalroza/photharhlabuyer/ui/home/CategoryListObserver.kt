@@ -38,7 +38,7 @@ internal class CategoryListObserver(private val homeFragment: HomeFragment) : Ob
                     if (categoryList.isNullOrEmpty()) return@setOnClickListener
                     val intent = SearchActivity.newIntent(homeFragment.requireContext())
                     intent.putExtra("searchType", 10)
-                    intent.putExtra("categoryID", categoryList!![0].id)
+                    intent.putExtra("categoryID", categoryList[0].id)
                     intent.putExtra("Name", categoryList[0].name)
                     homeFragment.requireContext().startActivity(intent)
                 }

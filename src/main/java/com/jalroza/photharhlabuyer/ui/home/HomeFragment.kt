@@ -340,7 +340,7 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
                                 View.VISIBLE
                             // A null list is turned into an empty one. The non-empty check above
                             // means data is normally present here.
-                            val data = value.data as ArrayList<BannerItem>? ?: arrayListOf()
+                            val data = value.data ?: arrayListOf()
                             bannerListTwo.clear()
                             bannerListTwo.addAll(data)
                             layoutManager =

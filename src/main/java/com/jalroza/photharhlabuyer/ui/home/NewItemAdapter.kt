@@ -43,7 +43,7 @@ class NewItemAdapter(private val newList:ArrayList<NewItems>, val itemClickListe
                     // Only the main price carries the " MMK" suffix. The struck-through original
                     // shows the bare formatted number.
                     itemView.tvNewItemPrice.text = decimalSeparator(items.promotePrice.toLong())+" MMK"
-                    itemView.tvOriginalItemPrice.text = decimalSeparator(items.originalPrice.toLong()).toString()
+                    itemView.tvOriginalItemPrice.text = decimalSeparator(items.originalPrice.toLong())
                     // The strike-through flag is OR-ed in and never cleared. Non-promo rows hide
                     // this view instead, so a recycled row never shows the stale flag.
                     itemView.tvOriginalItemPrice.paintFlags = itemView.tvOriginalItemPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

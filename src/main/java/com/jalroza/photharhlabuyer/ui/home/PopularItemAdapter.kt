@@ -70,7 +70,7 @@ class PopularItemAdapter(private val itemList: ArrayList<PopularItems>, val item
                 itemView.findViewById<TextView>(R.id.tvOriginalItemPrices).visibility =
                     View.VISIBLE
                 itemView.findViewById<TextView>(R.id.tvOriginalItemPrices).text =
-                    item.originalPrice.decimalSeparator().toString()
+                    item.originalPrice.decimalSeparator()
                 // The strike-through flag is added to the view's existing paint flags, which keeps
                 // any flags already set.
                 itemView.findViewById<TextView>(R.id.tvOriginalItemPrices).paintFlags =

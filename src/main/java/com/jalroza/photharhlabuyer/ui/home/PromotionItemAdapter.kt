@@ -55,7 +55,7 @@ class PromotionItemAdapter(
                 itemView.findViewById<TextView>(R.id.tvPromoItemPrice).text =
                     promotion.promotePrice.toLong().decimalSeparator() + " MMK"
                 itemView.findViewById<TextView>(R.id.tvOriginalItemPrice).text =
-                    promotion.originalPrice.toLong().decimalSeparator().toString()
+                    promotion.originalPrice.toLong().decimalSeparator()
                 itemView.findViewById<TextView>(R.id.tvOriginalItemPrice).paintFlags =
                     itemView.findViewById<TextView>(R.id.tvOriginalItemPrice).paintFlags or STRIKE_THRU_TEXT_FLAG
             } else {
