@@ -96,7 +96,7 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
     private var bannerTypeTwo: Int = 2
 
     private lateinit var promotionAdapter: PromotionItemAdapter
-    private lateinit var bannerImageTwoAdapter: BannerImageListTowAdapter
+    private lateinit var bannerImageTwoAdapter: BannerImageListTwoAdapter
     private lateinit var newAdapter: NewItemAdapter
     private lateinit var requireCategoryList: ArrayList<MainCategory>
 
@@ -346,7 +346,7 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
                             layoutManager =
                                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                             bannerImageTwoAdapter =
-                                BannerImageListTowAdapter(bannerListTwo)
+                                BannerImageListTwoAdapter(bannerListTwo)
                             requireView().findViewById<RecyclerView>(R.id.rvImageListTwo).layoutManager = layoutManager
                             requireView().findViewById<RecyclerView>(R.id.rvImageListTwo).adapter =
                                 bannerImageTwoAdapter

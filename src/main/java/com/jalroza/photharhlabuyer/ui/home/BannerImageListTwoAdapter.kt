@@ -11,8 +11,8 @@ import com.jalroza.photharhlabuyer.model.response.BannerItem
 import com.jalroza.photharhlabuyer.util.getImage
 
 /** The second banner list: one image a banner. */
-class BannerImageListTowAdapter(private val bannerList: ArrayList<BannerItem>) :
-    RecyclerView.Adapter<BannerImageListTowAdapter.BannerHolder>() {
+class BannerImageListTwoAdapter(private val bannerList: ArrayList<BannerItem>) :
+    RecyclerView.Adapter<BannerImageListTwoAdapter.BannerHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BannerHolder(LayoutInflater.from(parent.context).inflate(R.layout.row_banner_item_view, parent, false))
