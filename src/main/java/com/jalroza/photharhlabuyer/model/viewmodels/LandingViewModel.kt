@@ -19,7 +19,7 @@ class LandingViewModel(application: Application) : AndroidViewModel(application)
 
     fun getBrandList() = brandList
 
-    fun getCategoryList_2() = api.getCategories().asLiveData()
+    fun getCategoryList() = api.getCategories().asLiveData()
 
     fun getPromotionItemList(page: Int, size: Int) = api.getPromotionItems(page, size).asLiveData()
 

@@ -392,7 +392,7 @@ class HomeFragment : Fragment(), MainCategoryListAdapter.ItemClickListener,
     }
 
     private fun getAllCategoryList() {
-        val categoryList = landingViewModel.getCategoryList_2()
+        val categoryList = landingViewModel.getCategoryList()
         categoryList.observe(viewLifecycleOwner, CategoryListObserver(this))
         categoryList.observe(
             viewLifecycleOwner, Observer { resource ->
