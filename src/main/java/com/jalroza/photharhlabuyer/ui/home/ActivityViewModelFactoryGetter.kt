@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the host activity's default factory for activity-scoped ViewModels.
  */
-internal class ActivityViewModelFactoryGetter6(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+internal class ActivityViewModelFactoryGetter(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the host activity's ViewModelStore, so the ViewModel is shared with the activity.
  */
-internal class ActivityViewModelStoreGetter1(private val fragment: Fragment) : () -> ViewModelStore {
+internal class ActivityViewModelStoreGetter(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }
